@@ -25,7 +25,7 @@ public class RowGroupingJOOQController extends RowGroupingController
 	}
 
 	@Override
-	protected java.util.List<Record> executeQuery(String sql, TwoDContext twoDContext, Record.Type recordType)
+	protected List<Record> executeQuery(String sql, TwoDContext twoDContext, Record.Type recordType)
 	{
 		// The context must be a JooqContext; any other TwoDContext throws ClassCastException.
 		Connection connection = ((JooqContext) twoDContext).getConnection();
@@ -33,7 +33,7 @@ public class RowGroupingJOOQController extends RowGroupingController
 		Result<org.jooq.Record> jooqRecords = ctx.fetch(sql);
 		// Columns are read once, so every built record gets the same order and metadata.
 		Field<?>[] fields = jooqRecords.fields();
-		java.util.List<Record> records = new ArrayList<>();
+		List<Record> records = new ArrayList<>();
 		for (org.jooq.Record r : jooqRecords)
 		{
 			Record.Builder rBuilder = Record.builder();
